@@ -52,11 +52,11 @@ public class CopperExpansionModTabs {
 			tabData.m_246326_(CopperExpansionModItems.COPPER_ARMOR_LEGGINGS.get());
 			tabData.m_246326_(CopperExpansionModItems.COPPER_ARMOR_BOOTS.get());
 			tabData.m_246326_(CopperExpansionModItems.SEMI_OXIDIZED_COPPER_SWORD.get());
-			tabData.m_246326_(CopperExpansionModItems.OXID_COPP_SWORD.get());
 			tabData.m_246326_(CopperExpansionModItems.POLY_OXID_COPP_HELMET.get());
 			tabData.m_246326_(CopperExpansionModItems.POLY_OXID_COPP_CHESTPLATE.get());
 			tabData.m_246326_(CopperExpansionModItems.POLY_OXID_COPP_LEGGINGS.get());
 			tabData.m_246326_(CopperExpansionModItems.POLY_OXID_COPP_BOOTS.get());
+			tabData.m_246326_(CopperExpansionModItems.OXID_COPP_SWORD.get());
 			tabData.m_246326_(CopperExpansionModItems.OXID_COPP_HELMET.get());
 			tabData.m_246326_(CopperExpansionModItems.OXID_COPP_CHESTPLATE.get());
 			tabData.m_246326_(CopperExpansionModItems.OXID_COPP_LEGGINGS.get());
