@@ -14,4 +14,8 @@ public class Entity {
 	public boolean m_6144_() {
 		return shiftKeyDown;
 	}
+
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
 }

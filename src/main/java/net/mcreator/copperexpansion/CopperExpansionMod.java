@@ -12,6 +12,7 @@ public class CopperExpansionMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CopperExpansionModBlocks.REGISTRY.register(bus);
 		CopperExpansionModItems.REGISTRY.register(bus);
+		CopperExpansionModEntities.REGISTRY.register(bus);
 		CopperExpansionModTabs.REGISTRY.register(bus);
 	}
 }
